@@ -1,0 +1,7 @@
+package net.rentavik.poisondagger;
+
+public class Listeners {
+
+    public Listeners(PoisonDagger plugin) {
+    }
+}
